@@ -287,8 +287,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/xml-sw/1#", name = "Costs")
     public JAXBElement<Float> createCosts(Float value) {
-        // Costs is a boxed Float here, while PaymentInfoType keeps costs as a primitive float.
-        // Only this wrapper can express a missing value.
+        // Costs is a boxed Float here, as in PaymentInfoType, so a missing value stays null.
         return new JAXBElement<Float>(_Costs_QNAME, Float.class, null, value);
     }
 

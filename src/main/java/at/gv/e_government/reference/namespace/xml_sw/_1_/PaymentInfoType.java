@@ -49,10 +49,8 @@ public class PaymentInfoType {
 
     @XmlElement(name = "InvoiceId")
     protected String invoiceId;
-    // Although the schema makes Costs optional, this field is a primitive float, so "absent"
-    // cannot be told apart from 0.0. An unmarshalled document without Costs reads as 0.0.
     @XmlElement(name = "Costs")
-    protected float costs;
+    protected Float costs;
     // Non-negativity is stated only in the schema annotation. The setter accepts any BigInteger,
     // so a negative value is marshalled as given.
     @XmlElement(name = "AccountedUnits")
@@ -97,7 +95,7 @@ public class PaymentInfoType {
      * Gets the value of the costs property.
      * 
      */
-    public float getCosts() {
+    public Float getCosts() {
         return costs;
     }
 
@@ -105,7 +103,7 @@ public class PaymentInfoType {
      * Sets the value of the costs property.
      * 
      */
-    public void setCosts(float value) {
+    public void setCosts(Float value) {
         this.costs = value;
     }
 

@@ -1,7 +1,9 @@
 package at.gv.e_government.reference.namespace.xml_sw._1_;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -159,6 +161,18 @@ public class BindingTest {
         Element example = (Element) criteria.getSearchByExample().getAny().get(0);
         assertEquals("urn:p", example.getNamespaceURI());
         assertEquals("Ann", example.getTextContent());
+    }
+
+    @Test
+    public void paymentInfoWithoutCostsStaysWithoutCosts() throws Exception {
+        String stamp = "<TimeStamp>2026-12-12T08:00:00+01:00</TimeStamp></PaymentInfo>";
+        PaymentInfoType none = readValue("<PaymentInfo xmlns='" + NS + "'><InvoiceId>i-1</InvoiceId>" + stamp);
+        PaymentInfoType some = readValue("<PaymentInfo xmlns='" + NS + "'><Costs>12.5</Costs>" + stamp);
+
+        assertNull(none.getCosts());
+        assertFalse(write(factory.createPaymentInfo(none)).contains("Costs"));
+        assertEquals(12.5f, some.getCosts(), 0f);
+        assertTrue(write(factory.createPaymentInfo(some)).contains("<Costs>12.5</Costs>"));
     }
 
 }
